@@ -1,0 +1,5 @@
+package com.jallefen.friendsdontkilleachother;
+
+public class Friendsdontkilleachother {
+    public static boolean protectionEnabled = true;
+}

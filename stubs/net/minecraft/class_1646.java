@@ -1,0 +1,4 @@
+// Stand-in: villager.
+package net.minecraft;
+
+public class class_1646 extends class_1297 {}
